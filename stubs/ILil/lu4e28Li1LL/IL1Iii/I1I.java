@@ -1,9 +1,9 @@
-package ILil.lu4e28Li1LL.IL1Iii;
-
-/**
+/*
  * Stand-in for the null-check helper class that the app's code calls: each check throws
  * NullPointerException when the value is null.
  */
+package ILil.lu4e28Li1LL.IL1Iii;
+
 public class I1I {
 
     /** A parameter that must not be null. */

@@ -1,10 +1,10 @@
+/*
+ * Plain stand-in for the ad SDK entry: no ad is shown, and a callback passed to it runs at once.
+ */
 package com.viterbi.basecore;
 
 import android.app.Activity;
 
-/**
- * Plain stand-in for the ad SDK entry: no ad is shown, and a callback passed to it runs at once.
- */
 public class I1I {
 
     private static final I1I INSTANCE = new I1I();

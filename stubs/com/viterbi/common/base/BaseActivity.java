@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the maker's framework: the base of every screen. setDataBindingLayout shows the
+ * layout, binds it with the binding class that the subclass names, then calls initView and
+ * bindEvent. A click on a view that has this activity as its listener goes to onClickCallback.
+ */
 package com.viterbi.common.base;
 
 import android.content.Context;
@@ -9,11 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
 
-/**
- * Stand-in for the maker's framework: the base of every screen. setDataBindingLayout shows the
- * layout, binds it with the binding class that the subclass names, then calls initView and
- * bindEvent. A click on a view that has this activity as its listener goes to onClickCallback.
- */
 public abstract class BaseActivity<VDB extends ViewBinding, P extends ILil_2> extends AppCompatActivity
         implements View.OnClickListener {
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the maker's framework: the base of every page. It inflates onSetLayoutId(), binds
+ * it with the binding class that the subclass names, then calls initView and bindEvent.
+ */
 package com.viterbi.common.base;
 
 import android.content.Context;
@@ -9,10 +13,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-/**
- * Stand-in for the maker's framework: the base of every page. It inflates onSetLayoutId(), binds
- * it with the binding class that the subclass names, then calls initView and bindEvent.
- */
 public abstract class BaseFragment<VDB extends ViewBinding, P extends ILil_2> extends Fragment {
 
     protected VDB binding;

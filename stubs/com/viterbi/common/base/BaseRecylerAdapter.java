@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the maker's framework: a list adapter over mDatas, one itemLayoutId row each,
+ * filled by convert.
+ */
 package com.viterbi.common.base;
 
 import android.content.Context;
@@ -10,10 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the maker's framework: a list adapter over mDatas, one itemLayoutId row each,
- * filled by convert.
- */
 public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecylerViewHolder> {
 
     protected List<T> mDatas;

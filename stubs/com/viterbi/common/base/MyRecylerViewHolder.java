@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the maker's framework: a row's views, looked up by id.
+ */
 package com.viterbi.common.base;
 
 import android.view.View;
@@ -7,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Stand-in for the maker's framework: a row's views, looked up by id.
- */
 public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
 
     public MyRecylerViewHolder(View itemView) {

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the maker's framework: a screen with a title bar whose back arrow closes it.
+ */
 package com.viterbi.common.base;
 
 import androidx.viewbinding.ViewBinding;
 
-/**
- * Stand-in for the maker's framework: a screen with a title bar whose back arrow closes it.
- */
 public abstract class WrapperBaseActivity<VDB extends ViewBinding, P extends ILil_2> extends BaseActivity<VDB, P> {
 
     public void initToolBar(String title) {

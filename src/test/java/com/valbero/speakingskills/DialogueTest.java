@@ -46,7 +46,6 @@ public class DialogueTest {
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        app.deleteDatabase("speaking_skills.db");
     }
 
     static void idle() {

@@ -1,6 +1,7 @@
 package com.valbero.speakingskills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sixb.talkwdxjq.R;
+import com.valbero.speakingskills.databinding.ViewDialogueBinding;
+import com.valbero.speakingskills.databinding.ViewTitleBinding;
 import com.valbero.speakingskills.entitys.ClassesEntity;
 import com.valbero.speakingskills.entitys.SubTitlesDTO;
 import com.valbero.speakingskills.ui.mime.languageSkills.CollectionActivity;
@@ -104,5 +107,13 @@ public class MainActivityTest {
         assertEquals("白羊座", text(aries, R.id.tv_01));
         assertEquals("3.21-4.19 热情直率", text(aries, R.id.tv_02));
         assertEquals(R.mipmap.ic_constellation, DialogueTest.iconOf(aries, R.id.iv_01));
+    }
+
+    @Test
+    public void firstCommitBindingsFitTheirLayouts() {
+        ViewDialogueBinding line = ViewDialogueBinding.inflate(main.getLayoutInflater());
+        assertSame(line.getRoot(), line.tv01.getParent());
+        ViewTitleBinding title = ViewTitleBinding.inflate(main.getLayoutInflater());
+        assertSame(title.getRoot(), title.tvName);
     }
 }

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the maker's framework: a gap of the given dp above every item but the first.
+ */
 package com.viterbi.common.widget.view;
 
 import android.graphics.Rect;
@@ -6,9 +9,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Stand-in for the maker's framework: a gap of the given dp above every item but the first.
- */
 public class ItemDecorationPading extends RecyclerView.ItemDecoration {
 
     private final int spacing;
