@@ -54,17 +54,17 @@ public final class TalkActivity extends BaseActivity<ActivityTalkBinding, lu4e28
      * Parses the list of "talk_data_list.json" on an IO thread and delivers it on the main thread,
      * where the views are updated.
      */
-    public final void getData_2() {
+    public final void loadData() {
         Observable.create(new ObservableOnSubscribe<List<MsgEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<MsgEntity>> emitter) {
                 I1I.Ilil(emitter, "emitter");
                 String json = Llu4e281.ILil("talk_data_list.json", mContext);
                 I1I.I丨L(json, "getJson(\"talk_data_list.json\", mContext)");
-                Object fromJson = GsonUtils.fromJson(json, new TypeToken<List<? extends MsgEntity>>() {
+                List<MsgEntity> fromJson = GsonUtils.fromJson(json, new TypeToken<List<MsgEntity>>() {
                 }.getType());
                 I1I.I丨L(fromJson, "fromJson(json, object : …st<MsgEntity>>() {}.type)");
-                emitter.onNext((List) fromJson);
+                emitter.onNext(fromJson);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -74,20 +74,17 @@ public final class TalkActivity extends BaseActivity<ActivityTalkBinding, lu4e28
                         I1I.Ilil(list, "list");
                         // An empty result leaves data and index unchanged.
                         if (!list.isEmpty()) {
-                            TalkActivity.this.getData().addAll(list);
+                            data.addAll(list);
                             // The entries split into 18 equal blocks, and the key picks where a
                             // block starts. With 185 entries, 185 / 18 = 10, so key 3 gives index
                             // 30. With fewer than 18 entries the block size is 0, so the index is
                             // 0 for every key. The index comes from the new list's size but is
                             // applied to data, so it lines up only when data was empty before
                             // addAll.
-                            int size = list.size() / 18;
-                            TalkActivity talkActivity = TalkActivity.this;
-                            ClassesEntity en = talkActivity.getEn();
+                            int blockSize = list.size() / 18;
                             I1I.I1I(en);
-                            talkActivity.setIndex(size * en.getKey());
-                            MsgEntity msgEntity = TalkActivity.this.getData().get(TalkActivity.this.getIndex());
-                            TalkActivity.this.setData(msgEntity);
+                            index = blockSize * en.getKey();
+                            setData(data.get(index));
                         }
                     }
 
@@ -137,27 +134,18 @@ public final class TalkActivity extends BaseActivity<ActivityTalkBinding, lu4e28
     public void onClickCallback(View view) {
         // A null view gives a null id, and every branch below is skipped.
         Integer viewId = view != null ? view.getId() : null;
-        if (viewId != null && viewId.intValue() == R.id.iv_title_back) {
+        if (viewId != null && viewId == R.id.iv_title_back) {
             finish();
-        } else if (viewId != null && viewId.intValue() == R.id.tv_last) {
+        } else if (viewId != null && viewId == R.id.tv_last) {
             // Keeps index at 0 or above.
             if (!this.data.isEmpty() && this.index > 0) {
-                List<MsgEntity> list = this.data;
-                int i = this.index - 1;
-                this.index = i;
-                setData(list.get(i));
+                setData(data.get(--index));
             }
-        } else if (viewId != null && viewId.intValue() == R.id.tv_next) {
+        } else if (viewId != null && viewId == R.id.tv_next) {
             // Keeps index at size - 1 or below. The step happens inside the callback passed to
             // lIi丨I, so index only moves when that callback runs.
             if (!this.data.isEmpty() && this.index < this.data.size() - 1) {
-                com.viterbi.basecore.I1I.I丨L().lIi丨I(this, () -> {
-                    List list = TalkActivity.this.data;
-                    TalkActivity talkActivity = TalkActivity.this;
-                    int i = talkActivity.index + 1;
-                    talkActivity.index = i;
-                    talkActivity.setData((MsgEntity) list.get(i));
-                });
+                com.viterbi.basecore.I1I.I丨L().lIi丨I(this, () -> setData(data.get(++index)));
             }
         }
     }
@@ -170,19 +158,12 @@ public final class TalkActivity extends BaseActivity<ActivityTalkBinding, lu4e28
 
     @Override
     public void onGetDataComplete(List<MsgEntity> list) {
-        boolean hasData;
-        if (list != null && (!list.isEmpty())) {
-            hasData = true;
-        } else {
-            hasData = false;
-        }
-        if (hasData) {
-            this.data.addAll(list);
-            int size = list.size() / 18;
-            ClassesEntity en = this.en;
+        if (list != null && !list.isEmpty()) {
+            data.addAll(list);
+            int blockSize = list.size() / 18;
             I1I.I1I(en);
-            this.index = size * en.getKey();
-            setData(this.data.get(this.index));
+            index = blockSize * en.getKey();
+            setData(data.get(index));
         }
     }
 
