@@ -58,6 +58,6 @@ public final class ViewTitleBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a TextView.
     TextView tvName = (TextView) rootView;
 
-    return new ViewTitleBinding((TextView) rootView, tvName);
+    return new ViewTitleBinding(tvName, tvName);
   }
 }

@@ -30,8 +30,7 @@ public class CollectionFragment extends BaseFragment<FraDialogue02Binding, ILil_
     public int onSetLayoutId() {
         // Arguments exist only when the fragment is built through newInstance. Otherwise
         // getArguments() returns null and this throws.
-        Bundle mTempArgs = getArguments();
-        type = mTempArgs.getString("type");
+        type = getArguments().getString("type");
         return R.layout.fra_dialogue_02;
     }
 

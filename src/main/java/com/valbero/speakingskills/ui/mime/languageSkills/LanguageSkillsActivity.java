@@ -33,10 +33,10 @@ public class LanguageSkillsActivity extends WrapperBaseActivity<ActivityLanguage
      * initView reads the extra back with getSerializableExtra under the key "data". The DTO must
      * therefore go in as Serializable under that same key.
      */
-    public static void startActivity(Context mContext, SubTitlesDTO subTitlesDTO) {
-        Intent intent = new Intent(mContext, LanguageSkillsActivity.class);
+    public static void startActivity(Context context, SubTitlesDTO subTitlesDTO) {
+        Intent intent = new Intent(context, LanguageSkillsActivity.class);
         intent.putExtra("data", subTitlesDTO);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
